@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's Component: translatable text only.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public record Component(String key) {
+    /** The loaded language: translation key to text. */
+    public static final Map<String, String> LANGUAGE = new HashMap<>();
+
+    /** translatable */
+    public static Component m_237115_(String key) {
+        return new Component(key);
+    }
+
+    /** The key's text in the loaded language, or the raw key where it has none. */
+    public String getString() {
+        return LANGUAGE.getOrDefault(key, key);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's Block: only the members this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+    public Block(Properties properties) {
+    }
+
+    /** asItem: the item made for this block, once items are registered. */
+    @Override
+    public Item m_5456_() {
+        return Item.BY_BLOCK.get(this);
+    }
+}
